@@ -124,11 +124,11 @@ public class Assets implements Disposable, AssetErrorListener
   }
 
   /**
-   * Does nothing; the atlas stays held by the asset manager.
+   * Disposes the asset manager and with it the atlas.
    */
   @Override public void dispose()
   {
-
+    assetManager.dispose();
   }
 
 

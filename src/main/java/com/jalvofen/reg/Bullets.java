@@ -182,6 +182,7 @@ public class Bullets
   public void Reset()
   {
     position.y = 1000;
+    shot = 0;
     Fire = false;
     BulletIsGoing = false;
     Hit_Floor = false;

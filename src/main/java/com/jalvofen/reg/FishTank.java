@@ -306,7 +306,7 @@ public class FishTank {
 
 	/**
 	 * Only y is restored (to 250); x keeps its value. Clearing Sound lets the next hit replay the
-	 * explosion and take another life.
+	 * explosion and take another life. A smart bomb cut short by the hit is put back to its start.
 	 */
 	private void Reset(){
 
@@ -319,13 +319,16 @@ public class FishTank {
 		this.position.y 			= 	250;
 		Smart_Bomb 					= 	false;
 		Smart_Bomb_AnimationTime 	= 	0;
+		Scale 						= 	4;
+		Smart_Bomb_Timer 			= 	0;
 	}
 
 	private void Bomb_Hit_Bang(SpriteBatch batch,float delta){
 
-		// Runs on the first explosion frame only. It plays the sound, takes one life, freezes the
-		// drawing position and moves the hitbox off-world so it can't collide again.
-		if (Sound ==0) { Start.FishTankExp.play(); Start.Lives--; Sound = 1; OldX = this.position.x; OldY = this.position.y; this.Detection.x =-5000; this.Detection.y = -5000;}
+		// Runs on the first explosion frame only. It plays the sound, takes one life, spends a smart
+		// bomb the hit cut short, freezes the drawing position and moves the hitbox off-world so it
+		// can't collide again.
+		if (Sound ==0) { Start.FishTankExp.play(); Start.Lives--; if (Smart_Bomb) Start.Smart_Bomb_Used--; Sound = 1; OldX = this.position.x; OldY = this.position.y; this.Detection.x =-5000; this.Detection.y = -5000;}
 		TextureRegion reg = (TextureRegion) TheBangAnimation.getKeyFrame(AnimationTime_Bang, false);
 		batch.draw(reg.getTexture(), OldX - 32, OldY - 40, 64, 64, 128, 128, 2f, 2f, 0, reg.getRegionX(), reg.getRegionY(), reg.getRegionWidth(), reg.getRegionHeight(), false, false);
 		AnimationTime_Bang = AnimationTime_Bang + delta;

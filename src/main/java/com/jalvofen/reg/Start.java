@@ -279,6 +279,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
         // Disposing
         The_Score_Font.dispose();
         The_Level_Font.dispose();
+        Assets.instance.dispose();
 
         touchpadSkin.dispose();
         TouchKnobSkin.dispose();
@@ -556,6 +557,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
 
 
                 Smart=false;
+                Bomb_Count=0;
 
                 // Just_Once makes sure the post-death reset runs only once per death, even though
                 // the tank stays dead over many frames.
@@ -2293,10 +2295,8 @@ private void DrawTheScores(){
 		TouchKnobSkin = new Skin();
 		touchpadSkin.add("leftright", new Texture("data/leftright.png"));
 
-		// The cast applies before the multiply, so only the whole part of the scale factor sizes
-		// the knob pixmap.
-		int XSize = (int)screenScalingX*42;
-		int YSize = (int)screenScalingY*41;
+		int XSize = (int)(screenScalingX*42);
+		int YSize = (int)(screenScalingY*41);
 
 		Pixmap pixmap = new Pixmap(XSize, YSize, Pixmap.Format.RGBA4444);
 
@@ -2305,6 +2305,7 @@ private void DrawTheScores(){
 		pixmap.setColor(0, 0, 0, 1);
 		pixmap.fillCircle(XSize/2, YSize/2, YSize/2);
 		TouchKnobSkin.add("touchKnob", new Texture(pixmap));
+		pixmap.dispose();
 
 		touchpadStyle = new Touchpad.TouchpadStyle();
 
@@ -2319,7 +2320,7 @@ private void DrawTheScores(){
 		double Height=ScreenHeight;
 		// Later checks overwrite earlier ones, so the order matters. A 1920x1080 screen (ratio
 		// 1.78) passes both later checks and ends at 190, and 800x480 (ratio 1.67) ends at 180.
-		if((Width/Height)<1.4)
+		if((Width/Height)<1.6)
 			ScalingFactor=150;
 		if((Width/Height)>=1.6)
 			ScalingFactor=180;

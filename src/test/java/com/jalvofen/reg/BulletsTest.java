@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.audio.Sound;
@@ -49,6 +50,19 @@ class BulletsTest extends GameTest {
         shot.Fire = true;
         shot.Draw(batch, 400, 200, false, 0);
         assertEquals(420, shot.position.x, 0.001f);
+    }
+
+    @Test
+    void aShotResetInFlightStartsAgainFromTheTank() {
+        Bullets shot = firedShot();
+        shot.Draw(batch, 400, 200, true, 0);
+        shot.Reset();
+
+        shot.Fire = true;
+        shot.Draw(batch, 300, 100, false, 0);
+        assertEquals(320, shot.position.x, 0.001f);
+        assertEquals(110, shot.position.y, 0.001f);
+        verify(Start.Shoot, times(2)).play(0.5f);
     }
 
     @Test

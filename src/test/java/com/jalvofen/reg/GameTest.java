@@ -79,10 +79,14 @@ abstract class GameTest {
 
     /** What the launcher does: a new Start, created and sized, then its first frame. */
     void launch() {
+        launch(800, 480);
+    }
+
+    void launch(int width, int height) {
         Gdx.input = mock(Input.class);
         game = new Start(adds);
         game.create();
-        game.resize(800, 480);
+        game.resize(width, height);
         textures = Assets.instance.TheTextures;
         batch = mock(SpriteBatch.class);
         game.batch = batch;

@@ -13,7 +13,10 @@ import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
+import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Touchpad;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.mockito.InOrder;
@@ -120,6 +123,15 @@ class JobsTest extends GameTest {
         assertFalse(Start.The_Fish_Tank.Fish_Tank_Right);
     }
 
+    @Test
+    void touchpadKeepsItsSizeOnAThreeByTwoScreen() {
+        launch(720, 480);
+        Stage stage = (Stage) ((InputMultiplexer) input).getProcessors().peek();
+        Touchpad touchpad = (Touchpad) stage.getActors().first();
+        assertEquals(150, touchpad.getHeight(), 0.001f);
+        assertEquals(37, touchpad.getStyle().knob.getMinWidth(), 0.001f);
+    }
+
     /** Where the first copies of the sand, the sea and the rocks are drawn on the next frame. */
     private float[] layersOnNextFrame() {
         clearInvocations(batch);
@@ -168,6 +180,24 @@ class JobsTest extends GameTest {
         assertFalse(far.Dead);
         assertEquals(2, Start.Smart_Bomb_Used);
         verify(batch, atLeastOnce()).draw(textures.Smart_2, 925f, 427f);
+    }
+
+    @Test
+    void aBombCutShortByAHitIsSpentAndTheNextOneGoesOffWhole() {
+        startLevelOne();
+        FishTank tank = Start.The_Fish_Tank;
+        tap(600, 300);
+        frames(1);
+        tank.Dead = true;
+        assertTrue(until(() -> !tank.Dead, 300));
+        assertEquals(2, Start.Smart_Bomb_Used);
+
+        tap(600, 300);
+        frames(1);
+        assertEquals(4.7f, tank.Scale, 0.001f);
+        frames(10);
+        verify(Start.SmartBomb, times(2)).play();
+        assertEquals(1, Start.Smart_Bomb_Used);
     }
 
     @Test
