@@ -35,7 +35,7 @@ public class Assets implements Disposable, AssetErrorListener
   FishTankExplosion The_Fish_Tank_Exp;
   OrangeExplosion The_Orange_Exp;
   YellowExplosion The_Yellow_Exp;
-  BlueExplosion THe_Ble_Exp;
+  BlueExplosion The_Blue_Exp;
   PinkExplosion The_Pink_Exp;
 
   BlueFish The_Blue_Fish;
@@ -100,7 +100,7 @@ public class Assets implements Disposable, AssetErrorListener
 
     The_Yellow_Exp = new YellowExplosion(atlas);
 
-    THe_Ble_Exp = new BlueExplosion(atlas);
+    The_Blue_Exp = new BlueExplosion(atlas);
 
     The_Pink_Exp = new PinkExplosion(atlas);
 
@@ -144,8 +144,8 @@ public class Assets implements Disposable, AssetErrorListener
 
     public final AtlasRegion Sound_Off;
 
-    public final AtlasRegion Intro_Car_Barkes;
-    public final AtlasRegion Intro_Car_No_Barkes;
+    public final AtlasRegion Intro_Car_Brakes;
+    public final AtlasRegion Intro_Car_No_Brakes;
 
 
     public final AtlasRegion Flashing_Start;
@@ -234,8 +234,8 @@ public class Assets implements Disposable, AssetErrorListener
 
       Sound_Off = atlas.findRegion("soundoff");
 
-      Intro_Car_Barkes = atlas.findRegion("introcarbrakes");
-      Intro_Car_No_Barkes = atlas.findRegion("introcarnobrakes");
+      Intro_Car_Brakes = atlas.findRegion("introcarbrakes");
+      Intro_Car_No_Brakes = atlas.findRegion("introcarnobrakes");
 
       Flashing_Start = atlas.findRegion("flashingstart");
       Car_Respawn_Right = atlas.findRegion("car_spawn_right");

@@ -83,7 +83,7 @@ public class FishThings {
 			Y_Speed 						= 	-1;
 			ObjectWidth						= 	40;
 			ObjectHeight					= 	40;
-			TheBangAnimation 				= 	Assets.instance.THe_Ble_Exp.Explosion;
+			TheBangAnimation 				= 	Assets.instance.The_Blue_Exp.Explosion;
 			BombXoffset 					= 15;
 			BombYOffset 					= 14;
 			Explosion 						= Start.JellyExp;

@@ -88,7 +88,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
 
     private float Fish_Tank_Rotation;
 
-    private int Sound_Star_Tune;
+    private int Sound_Start_Tune;
 
     private float RockXofset1;
     private float RockXofset2;
@@ -128,7 +128,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
     Preferences TheHighScore;
     BitmapFont The_Score_Font;
     BitmapFont The_Level_Font;
-    ScannerBackGround The_Scnner_Back_Ground;
+    ScannerBackGround The_Scanner_Back_Ground;
 
     private boolean StopTune;
 
@@ -247,7 +247,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
 
     private int Set_Up;
 
-    private int Time_Conuter;
+    private int Time_Counter;
     private int Time_To_Start;
 
     private float AnimationTime;
@@ -384,7 +384,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
 
         The_Fish_Tank =new FishTank(new Vector2(530,250));
 
-        The_Scnner_Back_Ground =new ScannerBackGround(new Vector2(0,300));
+        The_Scanner_Back_Ground =new ScannerBackGround(new Vector2(0,300));
 
         camera.position.x = 665;
 
@@ -490,7 +490,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
 
         if (!GameOver){
             DrawWater();
-            DrawTHeRock();
+            DrawTheRock();
             DrawTheSubs(delta);
             DrawTheSand();
             DrawTheOysters();
@@ -601,7 +601,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
             //Give the fish tank time to regenerate
             if (Respawn_Count>150){
                 FishTankAndSubBullets();
-                FishMiobileDetection();
+                FishMobileDetection();
 
             }
 
@@ -665,7 +665,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
         Oysters();
         Subs(The_Level);
         MakeJellyFish(The_Level);
-        MakeTHeFish(The_Level);
+        MakeTheFish(The_Level);
         SetTheJellyAndFishSpeeds(1.5f, 1.8f);
 
 
@@ -823,7 +823,7 @@ private void NextLevel() {
 
               MakeJellyFish(The_Level);
 
-              MakeTHeFish(The_Level);
+              MakeTheFish(The_Level);
 
               MakeTheMines(The_Level);
 
@@ -837,7 +837,7 @@ private void NextLevel() {
 
               MakeJellyFish(The_Level);
 
-              MakeTHeFish(The_Level);
+              MakeTheFish(The_Level);
 
               MakeTheMines(The_Level);
 
@@ -853,7 +853,7 @@ private void NextLevel() {
 
               MakeJellyFish(The_Level);
 
-              MakeTHeFish(The_Level);
+              MakeTheFish(The_Level);
 
               MakeTheMines(The_Level);
 
@@ -872,7 +872,7 @@ private void NextLevel() {
 
               MakeJellyFish(The_Level);
 
-              MakeTHeFish(The_Level);
+              MakeTheFish(The_Level);
 
               MakeTheMines(The_Level);
 
@@ -888,7 +888,7 @@ private void NextLevel() {
 
               MakeJellyFish(The_Level);
 
-              MakeTHeFish(The_Level);
+              MakeTheFish(The_Level);
 
               MakeTheMines(The_Level);
 
@@ -904,7 +904,7 @@ private void NextLevel() {
 
               MakeJellyFish(The_Level);
 
-              MakeTHeFish(The_Level);
+              MakeTheFish(The_Level);
 
               MakeTheMines(The_Level);
 
@@ -922,7 +922,7 @@ private void NextLevel() {
 
               MakeJellyFish(The_Level);
 
-              MakeTHeFish(The_Level);
+              MakeTheFish(The_Level);
 
               MakeTheMines(The_Level);
 
@@ -938,7 +938,7 @@ private void NextLevel() {
 
         	  MakeJellyFish(The_Level);
 
-              MakeTHeFish(The_Level);
+              MakeTheFish(The_Level);
 
               MakeTheMines(The_Level);
 
@@ -956,7 +956,7 @@ private void NextLevel() {
 
               MakeJellyFish(The_Level);
 
-              MakeTHeFish(The_Level);
+              MakeTheFish(The_Level);
 
               MakeTheMines(The_Level);
 
@@ -971,7 +971,7 @@ private void NextLevel() {
 
         	  MakeJellyFish(The_Level);
 
-        	  MakeTHeFish(The_Level);
+        	  MakeTheFish(The_Level);
 
         	  MakeTheMines(The_Level);
 
@@ -990,7 +990,7 @@ private void NextLevel() {
 
           Times_Done = 0;
 
-          Time_Conuter = 0;
+          Time_Counter = 0;
 
           OysterStartX = 650;
 
@@ -1102,7 +1102,7 @@ private void StartScreen(float delta){
 
 //Start set up music
 
-		if(Sound_Star_Tune == 0){
+		if(Sound_Start_Tune == 0){
 
 			The_Tune.setVolume(.5f);
 
@@ -1110,14 +1110,14 @@ private void StartScreen(float delta){
 
 			The_Tune.play();
 
-			Sound_Star_Tune = 1;
+			Sound_Start_Tune = 1;
 		}
 
 }
 
 private void MoveFishTank(){
 
-	   batch.draw(Assets.instance.TheTextures.Intro_Car_Barkes, Intro_Fish_Tank.x, Intro_Fish_Tank.y, 50, 23, 100, 46, 1.6f, 1.6f, Fish_Tank_Rotation);
+	   batch.draw(Assets.instance.TheTextures.Intro_Car_Brakes, Intro_Fish_Tank.x, Intro_Fish_Tank.y, 50, 23, 100, 46, 1.6f, 1.6f, Fish_Tank_Rotation);
 
 	    angle  = Math.toRadians(Intro_Fish_Tank_Rotation);
 
@@ -1441,10 +1441,10 @@ private void DrawTheScores(){
 		Oysters_Bonus_Score = HowManyToCount * 50;
 		// Counts one more oyster every 8 calls with a click, moving the strip 15 left each time.
 		if(Times_Done < HowManyToCount){
-			Time_Conuter++;
-			if(Time_Conuter==8){
+			Time_Counter++;
+			if(Time_Counter==8){
 				if(Click1_Count==0){Click1_Count=1;Click.play();}
-				Times_Done++;Time_Conuter=0;OysterStartX -= 15;Click1_Count=0;
+				Times_Done++;Time_Counter=0;OysterStartX -= 15;Click1_Count=0;
 			}
 		}
 		if(Times_Done == HowManyToCount){
@@ -1718,7 +1718,7 @@ private void DrawTheScores(){
 				OysterDiffLeft();
 				JellyFishDiffLeft();
 				SubBulletTurnDiffLeft();
-				The_Scnner_Back_Ground.setFishMobileTurnDiffernceLeft();
+				The_Scanner_Back_Ground.setFishMobileTurnDiffernceLeft();
 				MinesFishDiffLeft();
 
 			}
@@ -1737,7 +1737,7 @@ private void DrawTheScores(){
 				OysterTurnDiffRight();
 				JellyTurnDiffRight();
 				SubBulletTurnDiffRight();
-				The_Scnner_Back_Ground.setFishMobileTurnDiffernceRight();
+				The_Scanner_Back_Ground.setFishMobileTurnDiffernceRight();
 				MinesTurnDiffRight();
 			}
 		}
@@ -1790,7 +1790,7 @@ private void DrawTheScores(){
 	}
 
 	//ROCKS
-	private void DrawTHeRock() {
+	private void DrawTheRock() {
 		batch.draw(Sea_Rocks1, RocksX1, 20);
 		batch.draw(Sea_Rocks1, RocksX2, 20);
 
@@ -1815,7 +1815,7 @@ private void DrawTheScores(){
 	 * Any contact with an on-screen sub, fish thing or mine kills the tank and clears Smart. Fish
 	 * things and mines also die, but the sub is left alive.
 	 */
-	private void FishMiobileDetection(){
+	private void FishMobileDetection(){
 		// subs
 		for (int i = 0; i < TheSubSize; i++){
 			if(Array_Of_Subs.get(i).OnScreen)
@@ -1947,7 +1947,7 @@ private void DrawTheScores(){
 	}
 	private void DrawScanner(){
 		batch.draw(Score_Border,265,427);
-		The_Scnner_Back_Ground.Draw(batch,	BackGroundSpeed,Going_Right);
+		The_Scanner_Back_Ground.Draw(batch,	BackGroundSpeed,Going_Right);
 
 	}
 
@@ -3507,7 +3507,7 @@ private void DrawTheScores(){
 
     //---------------------------------------------------------------------------------------------------------------
     private void SetTheJellyAndFishSpeeds(float JellySpeed, float FishSpeed) {
-        // Bounded by the cached size, so this must run after MakeTHeFish; before that the count is
+        // Bounded by the cached size, so this must run after MakeTheFish; before that the count is
         // zero and no speed is set.
         for (int i = 0; i < The_Fish_Things_Size; i++) {
             ArrayOfFishThings.get(i).SetFishAndJellySpeed(JellySpeed, FishSpeed);
@@ -3516,7 +3516,7 @@ private void DrawTheScores(){
 
 
     //----------------------------------------------Sprite Array List--------------------------------------------------
-    private void MakeTHeFish(int Which_Level) {
+    private void MakeTheFish(int Which_Level) {
 
         // Levels 2 and above never reset this before their first group, so they rely on this
         // starting value of 3500.

@@ -103,7 +103,7 @@ class JobsTest extends GameTest {
     void touchpadSteersAndTheLayersScrollAtTheirRates() {
         startLevelOne();
         float[] start = layersOnNextFrame();
-        float scanner = game.The_Scnner_Back_Ground.position.x, height = Start.The_Fish_Tank.position.y;
+        float scanner = game.The_Scanner_Back_Ground.position.x, height = Start.The_Fish_Tank.position.y;
 
         input.touchDown(92, 390, 0, 0);
         input.touchDragged(180, 340, 0);
@@ -115,7 +115,7 @@ class JobsTest extends GameTest {
         assertTrue(sand < -100);
         assertEquals(0.6f * sand, end[1] - start[1], 1f);
         assertEquals(0.7f * sand, end[2] - start[2], 1f);
-        assertTrue(game.The_Scnner_Back_Ground.position.x < scanner);
+        assertTrue(game.The_Scanner_Back_Ground.position.x < scanner);
         assertTrue(Start.The_Fish_Tank.position.y > height);
 
         input.touchDragged(5, 390, 0);
