@@ -505,10 +505,10 @@ public class Assets implements Disposable, AssetErrorListener
     {
 
       // Given in frames per second; 1/20 makes each frame last 0.05 s.
-      int BubbleAnimFps = 20;
+      int PointsAnimFps = 20;
 
       Array<AtlasRegion> regions = atlas.findRegions("points");
-      One_Hundred = new Animation(1f / BubbleAnimFps, regions, Animation.PlayMode.NORMAL);
+      One_Hundred = new Animation(1f / PointsAnimFps, regions, Animation.PlayMode.NORMAL);
     }
   }
 

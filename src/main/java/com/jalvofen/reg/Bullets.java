@@ -67,7 +67,7 @@ public class Bullets
 
   }
 
-  public void Draw(SpriteBatch batch, float HeliX, float HeliY, boolean GoingRight, float BackGroundSpeed)
+  public void Draw(SpriteBatch batch, float FishTankX, float FishTankY, boolean GoingRight, float BackGroundSpeed)
   {
     if (BulletIsGoing)
     {
@@ -84,11 +84,11 @@ public class Bullets
         BulletIsGoing = true;
       }
 
-      Update(HeliX, HeliY, batch, GoingRight, BackGroundSpeed);
+      Update(FishTankX, FishTankY, batch, GoingRight, BackGroundSpeed);
     }
   }
 
-  public void Update(float HeliX, float HeliY, SpriteBatch batch, boolean GoingRight, float BackGroundSpeed)
+  public void Update(float FishTankX, float FishTankY, SpriteBatch batch, boolean GoingRight, float BackGroundSpeed)
   {
     // Runs only on the first frame of a shot. Sound, start point and direction are set once, so
     // turning mid-flight does not steer the bullet.
@@ -98,16 +98,16 @@ public class Bullets
 
       shot = 1;
 
-      position.y = 10 + HeliY;
+      position.y = 10 + FishTankY;
 
       if (GoingRight)
       {
-        position.x = 50 + HeliX;
+        position.x = 50 + FishTankX;
       }
 
       if (!GoingRight)
       {
-        position.x = 30 + HeliX;
+        position.x = 30 + FishTankX;
       }
 
       TheWayToFire = GoingRight;

@@ -32,8 +32,8 @@ public class FishTank {
 	float 			Smart_Bomb_AnimationTime;
 	private int 	Smart_Bomb_Timer;
 	private int 	Sound;
-	private float 	heliX;
-	private float 	heliY;
+	private float 	SmallX;
+	private float 	SmallY;
 	float 			Scale = 4.0f;
 	boolean 		Intro = true;
 	float 			Height;
@@ -220,10 +220,10 @@ public class FishTank {
 	 */
 	private void SmallFishMobile(SpriteBatch batch){
 
-		heliY = this.position.y / 10;
-		heliX= this.position.x / 20;
-		if (Fish_Tank_Right) batch.draw(Assets.instance.TheTextures.Fish_Tank_Scanner_Right, 589 + heliX, 410 + heliY, Width / 2, Height / 2, Width, Height, 0.1f, 0.1f, Dive_rotation);
-		if (!Fish_Tank_Right) batch.draw(Assets.instance.TheTextures.Fish_Tank_Scanner_Left, 589 + heliX, 410 + heliY, Width / 2, Height / 2, Width, Height, 0.1f, 0.1f, Dive_rotation);
+		SmallY = this.position.y / 10;
+		SmallX= this.position.x / 20;
+		if (Fish_Tank_Right) batch.draw(Assets.instance.TheTextures.Fish_Tank_Scanner_Right, 589 + SmallX, 410 + SmallY, Width / 2, Height / 2, Width, Height, 0.1f, 0.1f, Dive_rotation);
+		if (!Fish_Tank_Right) batch.draw(Assets.instance.TheTextures.Fish_Tank_Scanner_Left, 589 + SmallX, 410 + SmallY, Width / 2, Height / 2, Width, Height, 0.1f, 0.1f, Dive_rotation);
 	}
 
 	/**

@@ -144,7 +144,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
     private int Drop_Timer;
     private int Start_Up_Timer;
 
-    private float Heli_Speed_Up_Down=5.0f;
+    private float Fish_Tank_Speed_Up_Down=5.0f;
     private float SeaX1=0;
     /**
      * The second copy starts one image width (1600) to the right of the first.
@@ -1658,10 +1658,10 @@ private void DrawTheScores(){
 			if(The_Fish_Tank.position.y < 380 && touchpad.getKnobY() > JoyStickY){
 				// Vertical movement is limited to between 80 and 380, though one step may pass the
 				// limit.
-				The_Fish_Tank.position.y = The_Fish_Tank.position.y + (touchpad.getKnobPercentY() * Heli_Speed_Up_Down);
+				The_Fish_Tank.position.y = The_Fish_Tank.position.y + (touchpad.getKnobPercentY() * Fish_Tank_Speed_Up_Down);
 			}
 			if(The_Fish_Tank.position.y > 80 && touchpad.getKnobY() < JoyStickY){
-				The_Fish_Tank.position.y = The_Fish_Tank.position.y + (touchpad.getKnobPercentY() * Heli_Speed_Up_Down);
+				The_Fish_Tank.position.y = The_Fish_Tank.position.y + (touchpad.getKnobPercentY() * Fish_Tank_Speed_Up_Down);
 			}
 			if(The_Fish_Tank.Dead){IncreaseSpeed=false;BackGroundSpeed = 0;}
 

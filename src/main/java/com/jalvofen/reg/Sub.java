@@ -25,8 +25,8 @@ public class Sub
 	float BombXOffSet = 0;
 	private boolean Need_To_Do_Explosion = true;
 	private int Sound;
-	private float UfoX;
-	private float UfoY;
+	private float SmallX;
+	private float SmallY;
 	                   
 	private int The_Time;
 	private int Spawn_Timer;
@@ -45,7 +45,7 @@ public class Sub
 	private double yVelocity;
 	private double xVelocity;
 	private double angle;
-	private float angleInDegreeToHeli;
+	private float angleInDegreeToFishMobile;
 	private float rotation;
 	private int One_Time;
 	private int One_Time2;
@@ -546,8 +546,8 @@ public class Sub
 			if(Got_Oyster == true && Array_Of_Oysters.get(The_Oyster_Number).IsAlive){Array_Of_Oysters.get(The_Oyster_Number).LiftOyster = false;Array_Of_Oysters.get(The_Oyster_Number).DropOyster = true;}
 			
 			Sound = 1;
-			UfoX = -1000;
-			UfoY = -1000;
+			SmallX = -1000;
+			SmallY = -1000;
 			
 			if(Im_Going_Right){BombXOffSet = -3;}
 			if(!Im_Going_Right){BombXOffSet = -15;}
@@ -711,7 +711,7 @@ private void MoveTowardsFishMobile()
 	
 	if(position.dst(Start.The_Fish_Tank.position) > 350)
 	{	
-	angle = Math.toRadians(angleInDegreeToHeli);
+	angle = Math.toRadians(angleInDegreeToFishMobile);
 	xVelocity = Sub_Speed * Math.cos(angle);
 	yVelocity = Sub_Speed * Math.sin(angle);
 	
@@ -742,7 +742,7 @@ private void AngleBetweenFishMobileAndSub()
 	float deltaY = Start.The_Fish_Tank.position.y - position.y + YOfset;
 	float deltaX = Start.The_Fish_Tank.position.x - position.x + XOfset;
 	
-	angleInDegreeToHeli = (MathUtils.atan2(deltaY, deltaX )* 180/(float) Math.PI );
+	angleInDegreeToFishMobile = (MathUtils.atan2(deltaY, deltaX )* 180/(float) Math.PI );
 }
 	
 
@@ -754,19 +754,19 @@ public void SmallSub(SpriteBatch batch)
 	{
 		
 	 // Scanner view scales x by 1/20 and y by 1/10. For example, x = 4000 maps to 200 + 632 = 832.
-	 UfoX = position.x / 20;
-	 UfoY = position.y / 10;
+	 SmallX = position.x / 20;
+	 SmallY = position.y / 10;
 	 
 	 if(!MovingToFishTank)
 	 {
-     if(Im_Going_Right){batch.draw(Assets.instance.TheTextures.Sub_Scanner_Right, UfoX + 632, UfoY + 407,0,Height / 2,Width,Height,0.1f,0.1f, 0);}
-	 if(!Im_Going_Right){batch.draw(Assets.instance.TheTextures.Sub_Scanner_Left, UfoX + 632, UfoY + 407,0,Height /2,Width,Height,0.1f,0.1f, 0);}
+     if(Im_Going_Right){batch.draw(Assets.instance.TheTextures.Sub_Scanner_Right, SmallX + 632, SmallY + 407,0,Height / 2,Width,Height,0.1f,0.1f, 0);}
+	 if(!Im_Going_Right){batch.draw(Assets.instance.TheTextures.Sub_Scanner_Left, SmallX + 632, SmallY + 407,0,Height /2,Width,Height,0.1f,0.1f, 0);}
 	 }
 	 
 	 if(MovingToFishTank)
 	 {
-     if(Im_Going_Right){batch.draw(Assets.instance.TheTextures.Sub_Scanner_Bad_Right, UfoX + 632, UfoY + 407,0,Height /2,Width,Height,0.1f,0.1f, 0);}
-	 if(!Im_Going_Right){batch.draw(Assets.instance.TheTextures.Sub_Scanner_Bad_Left, UfoX + 632, UfoY + 407,0,Height /2,Width,Height,0.1f,0.1f, 0);}
+     if(Im_Going_Right){batch.draw(Assets.instance.TheTextures.Sub_Scanner_Bad_Right, SmallX + 632, SmallY + 407,0,Height /2,Width,Height,0.1f,0.1f, 0);}
+	 if(!Im_Going_Right){batch.draw(Assets.instance.TheTextures.Sub_Scanner_Bad_Left, SmallX + 632, SmallY + 407,0,Height /2,Width,Height,0.1f,0.1f, 0);}
 	 }
 	}
 	}
