@@ -1,6 +1,5 @@
 package com.jalvofen.reg;
 
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -247,11 +246,9 @@ public class Mine {
 		SmallX = -3000;
             SmallY = -3000;
 		}
-		TextureRegion reg;
 		// The animation does not loop, so its last frame is held.
-		reg = (TextureRegion) TheBangAnimation.getKeyFrame(AnimationTime_Bang, false);
-		Texture texture = reg.getTexture();
-		batch.draw(texture,  position.x + BombXoffset, position.y + BombYOffset, 20, 20, 40, 40, Scale,Scale, 0, reg.getRegionX(),
+		TextureRegion reg = (TextureRegion) TheBangAnimation.getKeyFrame(AnimationTime_Bang, false);
+		batch.draw(reg.getTexture(),  position.x + BombXoffset, position.y + BombYOffset, 20, 20, 40, 40, Scale,Scale, 0, reg.getRegionX(),
 			reg.getRegionY(), reg.getRegionWidth(), reg.getRegionHeight(), false, false);
 		AnimationTime_Bang += delta;
 	}

@@ -1182,7 +1182,7 @@ private void MoveFishTank(){
 public void DrawBubles(float delta) {
 
     // passing keyframe to draw the Bubbles
-    com.badlogic.gdx.graphics.g2d.TextureRegion reg = (TextureRegion) The_Bubbles.getKeyFrame(AnimationTime, false);
+    TextureRegion reg = (TextureRegion) The_Bubbles.getKeyFrame(AnimationTime, false);
 
     batch.draw(reg.getTexture(),
             Intro_Fish_Tank.x - 200, Intro_Fish_Tank.y - 20f, // this is the 'Bubbles' point of origin
@@ -1230,7 +1230,7 @@ public void DrawBublesSub(float delta) {
 public void DrawBublesReg(float delta) {
 
     // passing keyframe to draw the Bubbles
-    com.badlogic.gdx.graphics.g2d.TextureRegion reg = (TextureRegion) The_Bubbles.getKeyFrame(AnimationTimeReg, false);
+    TextureRegion reg = (TextureRegion) The_Bubbles.getKeyFrame(AnimationTimeReg, false);
 
     batch.draw(reg.getTexture(),
             450, 0f, // this is the 'Bubbles' point of origin
@@ -2328,7 +2328,7 @@ private void DrawTheScores(){
 			ScalingFactor=190;
 
 		touchpad = new Touchpad(0f*(float)screenScalingX, touchpadStyle);
-		touchpad.setBounds(0f*(float)screenScalingX, 0f*(float)screenScalingY, 185f*(float)screenScalingX, (float)ScalingFactor*(float)screenScalingY);
+		touchpad.setBounds(0f*(float)screenScalingX, 0f*(float)screenScalingY, 185f*(float)screenScalingX, ScalingFactor*(float)screenScalingY);
 		stage = new Stage();
 		stage.addActor(touchpad);
 
@@ -2496,7 +2496,7 @@ private void DrawTheScores(){
         }
         if (Which_Level == 8) {
             // The cast narrows the double literal to float, the same value as writing 2.8f.
-            Sub_Speed = (float) 2.8;
+            Sub_Speed = 2.8f;
             Accent_Speed = 4;
             Array_Of_Subs.add(new Sub(new Vector2(-300, 420), Array_Of_Sub_Bullets.get(0), Array_Of_Oysters, 0, Sub_Speed, Accent_Speed));
             Array_Of_Subs.add(new Sub(new Vector2(1300, 420), Array_Of_Sub_Bullets.get(1), Array_Of_Oysters, 0, Sub_Speed, Accent_Speed));
@@ -2513,7 +2513,7 @@ private void DrawTheScores(){
             Array_Of_Subs.add(new Sub(new Vector2(300, 420), Array_Of_Sub_Bullets.get(12), Array_Of_Oysters, 1000, Sub_Speed, Accent_Speed));
         }
         if (Which_Level == 9) {
-            Sub_Speed = (float) 3.0;
+            Sub_Speed = 3.0f;
             Accent_Speed = 4;
             Array_Of_Subs.add(new Sub(new Vector2(-300, 420), Array_Of_Sub_Bullets.get(0), Array_Of_Oysters, 0, Sub_Speed, Accent_Speed));
             Array_Of_Subs.add(new Sub(new Vector2(1300, 420), Array_Of_Sub_Bullets.get(1), Array_Of_Oysters, 0, Sub_Speed, Accent_Speed));
@@ -2531,7 +2531,7 @@ private void DrawTheScores(){
         }
         // Level 10 is the level 7 to 9 layout plus a fourteenth sub at 1000, at Sub_Speed 3.2.
         if (Which_Level == 10) {
-            Sub_Speed = (float) 3.2;
+            Sub_Speed = 3.2f;
             Accent_Speed = 4;
             Array_Of_Subs.add(new Sub(new Vector2(-300, 420), Array_Of_Sub_Bullets.get(0), Array_Of_Oysters, 0, Sub_Speed, Accent_Speed));
             Array_Of_Subs.add(new Sub(new Vector2(1300, 420), Array_Of_Sub_Bullets.get(1), Array_Of_Oysters, 0, Sub_Speed, Accent_Speed));

@@ -1,6 +1,5 @@
 package com.jalvofen.reg;
 
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -107,8 +106,6 @@ public class Sub
 		
 		YOfset = MathUtils.random(-50, 50);
 		XOfset = MathUtils.random(-50, 50);
-		
-		What_Time_To_Fire= What_Time_To_Fire;
 		
 		What_Time_To_Fire = MathUtils.random(100,400);
 		
@@ -476,7 +473,7 @@ public class Sub
 		float deltaY = position.y - (Oyster_Position.y +100) ;
 		float deltaX = position.x - Oyster_Position.x ;
 		
-		Angle_To_Go = (MathUtils.atan2(deltaY, deltaX )* 180/(float) Math.PI );
+		Angle_To_Go = (MathUtils.atan2(deltaY, deltaX )* 180/MathUtils.PI );
 	}
 
 
@@ -554,10 +551,9 @@ public class Sub
 		}
 
 		TextureRegion reg = (TextureRegion) TheBangAnimation.getKeyFrame(AnimationTime,false); 
-		Texture texture = reg.getTexture();
 		
 		 batch.draw(
-				texture,
+				reg.getTexture(),
 				position.x + BombXOffSet,
 				position.y - 15, 
 				30,
@@ -580,7 +576,6 @@ public class Sub
 		 if(TheBangAnimation.isAnimationFinished(AnimationTime))
 			{
 			 One_Time = 0;
-				Sound = 0;
 				Sound = 0;
 				AnimationTime = 0;
 		    	 Need_To_Do_Explosion = false;
@@ -742,7 +737,7 @@ private void AngleBetweenFishMobileAndSub()
 	float deltaY = Start.The_Fish_Tank.position.y - position.y + YOfset;
 	float deltaX = Start.The_Fish_Tank.position.x - position.x + XOfset;
 	
-	angleInDegreeToFishMobile = (MathUtils.atan2(deltaY, deltaX )* 180/(float) Math.PI );
+	angleInDegreeToFishMobile = (MathUtils.atan2(deltaY, deltaX )* 180/MathUtils.PI );
 }
 	
 

@@ -31,7 +31,6 @@ public class SubBullet {
     private double yVelocity;
 
     public SubBullet(Vector2 position){
-        super();
         this.position = position;
         SubBulletRect = new Rectangle();
         SubBulletRect.width = 10;
@@ -115,7 +114,7 @@ public class SubBullet {
         float  deltaY = Start.The_Fish_Tank.position.y - position.y;
         float deltaX = Start.The_Fish_Tank.position.x+50 - position.x;
         // atan2 gives -180 to 180 degrees.
-        angleInDegreeToFishMobile = (float)(MathUtils.atan2(deltaY, deltaX) * 180 / 3.1415927f);
+        angleInDegreeToFishMobile = MathUtils.atan2(deltaY, deltaX) * 180 / MathUtils.PI;
 
     }
 
