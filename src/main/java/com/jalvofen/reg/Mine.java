@@ -50,7 +50,7 @@ public class Mine {
 	private int Start_Delay_Time;
 
     //Called when new mine is setup
-	public Mine(Vector2 position, int Delay_Time, boolean Goingleft, float Speed_Box) {
+	public Mine(Vector2 position, int Delay_Time, boolean Goingleft, float Speed_Input) {
 
 		// Stored by reference, so moving the mine also moves the caller's Vector2. OldPosition is
 		// a separate copy that reset uses.
@@ -64,11 +64,11 @@ public class Mine {
 		// default of -2 is always replaced.
 		if(GoingLeft)
 		{
-			Speed = -Speed_Box;
+			Speed = -Speed_Input;
 		}
 		if(!GoingLeft)
 		{
-			Speed = Speed_Box;
+			Speed = Speed_Input;
 		}
 
 		Line_Height  = position.y;
@@ -271,7 +271,7 @@ public class Mine {
 		return Detection;
 	}
     //Reset mine to orginal state
-	public void reset(float Go_right) {
+	public void reset(float Respawn_Distance) {
 		// Writes into the Vector2 given to the constructor. Dead, Sound and AnimationTime_Bang are
 		// left unchanged.
 		position.x = OldPosition.x;

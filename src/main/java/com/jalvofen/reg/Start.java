@@ -3649,17 +3649,17 @@ private void DrawTheScores(){
         int Start_Mine_Point = -4000; //Off the screen
         int Y_Depth = 120;
 
-        // Per-mine offsets passed to each Mine
-        int LAr_Small = 0;
-        // Offsets run from 0 to 210 in steps of 30; within a group they are the only argument that
+        // Per-mine start delays, in frames, passed to each Mine
+        int Mine_Delay_1 = 0;
+        // Delays run from 0 to 210 in steps of 30; within a group they are the only argument that
         // differs, since all eight mines share one start point and depth.
-        int LAr_Med = 30;
-        int LAr_Large = 60;
-        int LDm_Small = 90;
-        int LDm_Med = 120;
-        int LDm_Large = 150;
-        int LEm_Small = 180;
-        int LEm_Med = 210;
+        int Mine_Delay_2 = 30;
+        int Mine_Delay_3 = 60;
+        int Mine_Delay_4 = 90;
+        int Mine_Delay_5 = 120;
+        int Mine_Delay_6 = 150;
+        int Mine_Delay_7 = 180;
+        int Mine_Delay_8 = 210;
 
         // Every level passes 2.0 as the mine speed.
         float Speed_Input = 2.0f;
@@ -3670,14 +3670,14 @@ private void DrawTheScores(){
 
 
             // Eight mines from x -4000 at depth 120, one per offset.
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, false, Speed_Input)); //Intro
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Med, false, Speed_Input)); //Intro
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Large, false, Speed_Input)); //Intro
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Small, false, Speed_Input)); //Intro
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Med, false, Speed_Input)); //Intro
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Large, false, Speed_Input)); //Intro
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Small, false, Speed_Input)); //Intro
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Med, false, Speed_Input)); //Intro
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, false, Speed_Input)); //Intro
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_2, false, Speed_Input)); //Intro
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_3, false, Speed_Input)); //Intro
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_4, false, Speed_Input)); //Intro
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_5, false, Speed_Input)); //Intro
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_6, false, Speed_Input)); //Intro
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_7, false, Speed_Input)); //Intro
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_8, false, Speed_Input)); //Intro
         }
         //The level specific mine layouts
 
@@ -3685,14 +3685,14 @@ private void DrawTheScores(){
 
 
 
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, false, Speed_Input)); //Right from left
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Med, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, false, Speed_Input)); //Right from left
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_2, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_3, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_4, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_5, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_6, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_7, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_8, false, Speed_Input));
 
 
             // Depth and start point change for the right-side group; later groups in this method
@@ -3701,40 +3701,40 @@ private void DrawTheScores(){
             Start_Mine_Point = 5000; //Off the screen
             // Right-side mines use x 5000 and the true flag, where the left-side groups use
             // negative x and false.
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, true, Speed_Input)); //Left from right
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LAr_Med, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LAr_Large, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Small, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Med, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Large, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LEm_Small, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LEm_Med, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, true, Speed_Input)); //Left from right
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_2, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_3, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_4, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_5, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_6, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_7, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_8, true, Speed_Input));
         }
         // Same two groups as level 3: sixteen mines.
         if (Which_Level == 4) {
 
             Speed_Input = 2.0f;
 
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, false, Speed_Input)); //Right from left
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Med, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, false, Speed_Input)); //Right from left
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_2, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_3, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_4, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_5, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_6, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_7, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_8, false, Speed_Input));
 
 
             Y_Depth = 350;
             Start_Mine_Point = 5000; //Off the screen
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, true, Speed_Input)); //Left from right
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LAr_Med, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LAr_Large, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Small, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Med, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Large, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LEm_Small, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LEm_Med, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, true, Speed_Input)); //Left from right
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_2, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_3, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_4, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_5, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_6, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_7, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_8, true, Speed_Input));
         }
 
         // Level 3 layout plus a third group of eight, twenty-four mines in all.
@@ -3742,26 +3742,26 @@ private void DrawTheScores(){
 
             Speed_Input = 2.0f;
 
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, false, Speed_Input)); //Right from left
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Med, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, false, Speed_Input)); //Right from left
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_2, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_3, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_4, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_5, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_6, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_7, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_8, false, Speed_Input));
 
 
             Y_Depth = 350;
             Start_Mine_Point = 5000; //Off the screen
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, true, Speed_Input)); //Left from right
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LAr_Med, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LAr_Large, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Small, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Med, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Large, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LEm_Small, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LEm_Med, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, true, Speed_Input)); //Left from right
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_2, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_3, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_4, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_5, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_6, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_7, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_8, true, Speed_Input));
 
             // Depth goes back to 120 for this group; without the reset it would keep the 350 set
             // for the right-side group.
@@ -3769,14 +3769,14 @@ private void DrawTheScores(){
             // Starts at -2000, half the -4000 of the first left-side group, so it sits 2000 closer
             // to the origin on the same lane.
             Start_Mine_Point = -2000; //Off the screen
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, false, Speed_Input)); //Right from left
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Med, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, false, Speed_Input)); //Right from left
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_2, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_3, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_4, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_5, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_6, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_7, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_8, false, Speed_Input));
         }
 
         // Same as level 5 except the third group starts at -1000.
@@ -3784,38 +3784,38 @@ private void DrawTheScores(){
 
             Speed_Input = 2.0f;
 
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, false, Speed_Input)); //Right from left
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Med, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, false, Speed_Input)); //Right from left
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_2, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_3, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_4, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_5, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_6, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_7, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_8, false, Speed_Input));
 
 
             Y_Depth = 350;
             Start_Mine_Point = 5000; //Off the screen
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, true, Speed_Input)); //Left from right
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LAr_Med, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LAr_Large, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Small, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Med, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Large, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LEm_Small, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LEm_Med, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, true, Speed_Input)); //Left from right
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_2, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_3, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_4, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_5, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_6, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_7, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_8, true, Speed_Input));
 
             Y_Depth = 120;
             // 3000 closer to the origin than the first left-side group at -4000.
             Start_Mine_Point = -1000; //Off the screen
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, false, Speed_Input)); //Right from left
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Med, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, false, Speed_Input)); //Right from left
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_2, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_3, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_4, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_5, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_6, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_7, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_8, false, Speed_Input));
 
 
         }
@@ -3825,37 +3825,37 @@ private void DrawTheScores(){
 
             Speed_Input = 2.0f;
 
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, false, Speed_Input)); //Right from left
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Med, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, false, Speed_Input)); //Right from left
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_2, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_3, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_4, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_5, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_6, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_7, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_8, false, Speed_Input));
 
 
             Y_Depth = 350;
             Start_Mine_Point = 5000; //Off the screen
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, true, Speed_Input)); //Left from right
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LAr_Med, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LAr_Large, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Small, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Med, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LDm_Large, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LEm_Small, true, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), LEm_Med, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, true, Speed_Input)); //Left from right
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_2, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_3, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_4, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_5, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_6, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_7, true, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth + 10), Mine_Delay_8, true, Speed_Input));
 
             Y_Depth = 120;
             Start_Mine_Point = -1000; //Off the screen
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Small, false, Speed_Input)); //Right from left
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LAr_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Med, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LDm_Large, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Small, false, Speed_Input));
-            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), LEm_Med, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_1, false, Speed_Input)); //Right from left
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_2, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_3, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_4, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_5, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_6, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_7, false, Speed_Input));
+            Array_Of_Mines.add(new Mine(new Vector2(Start_Mine_Point, Y_Depth), Mine_Delay_8, false, Speed_Input));
 
         }
 
