@@ -75,8 +75,8 @@ public class Start extends ApplicationAdapter implements InputProcessor {
     private boolean Can_Fire;
 
 
-    static float Xofset1=0;
-    static float Xofset2=0;
+    static float SandXofset1=0;
+    static float SandXofset2=0;
     static float WhichOffset=0;
 
     static int Smart_Bomb_Used=3;
@@ -96,7 +96,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
     private float SeaXofset1;
     private float SeaXofset2;
 
-    float x1;
+    float SandX1;
 
     static int Sub_Dead=0;
 
@@ -137,7 +137,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
     Vector2 Reg_Position;
 
     // Why neeed two , when one goes off the screen then replace with the next
-    float x2=1600;
+    float SandX2=1600;
     boolean Going_Right=true;
 
 
@@ -331,8 +331,8 @@ public class Start extends ApplicationAdapter implements InputProcessor {
         // are set back here.
         Sub_Dead=0;
         Lives =3;
-        Xofset1=0;
-        Xofset2=0;
+        SandXofset1=0;
+        SandXofset2=0;
         WhichOffset=0;
         Smart_Bomb_Used=3;
         Stick_Right=0;
@@ -1696,8 +1696,8 @@ private void DrawTheScores(){
 	//MOVING TILE BACKGROUND
 	private void DrawTheSand() {
 
-		batch.draw(BackGround, x1, 0);
-		batch.draw(BackGround, x2, 0);
+		batch.draw(BackGround, SandX1, 0);
+		batch.draw(BackGround, SandX2, 0);
 	}
 
 	private void MoveTheSand() {
@@ -1705,8 +1705,8 @@ private void DrawTheScores(){
 		if(!The_Fish_Tank.Dead){
 			//Moving Left
 			if(!The_Fish_Tank.Fish_Tank_Right && !The_Fish_Tank.Im_InPosition && Have_Finished_Left){Have_Finished_Left = false;
-				x1 += Back_Speed;
-				x2 += Back_Speed;
+				SandX1 += Back_Speed;
+				SandX2 += Back_Speed;
 				//SEA
 				SeaX1 += Back_Speed;
 				SeaX2 += Back_Speed;
@@ -1724,8 +1724,8 @@ private void DrawTheScores(){
 			}
 			//Moving Right
 			if(The_Fish_Tank.Fish_Tank_Right && !The_Fish_Tank.Im_InPosition && Have_Finished_Right){Have_Finished_Right = false;
-				x1 -= Back_Speed;
-				x2 -= Back_Speed;
+				SandX1 -= Back_Speed;
+				SandX2 -= Back_Speed;
 				//SEA
 				SeaX1 -= Back_Speed;
 				SeaX2 -= Back_Speed;
@@ -1744,23 +1744,23 @@ private void DrawTheScores(){
 
 		if(BackGroundSpeed > 0){
 			// Two 1600-wide tiles leapfrog; the overshoot past -1600 is kept so the gap stays
-			// closed, e.g. x1 = -1603 gives Xofset1 = -3 and x1 = 1597.
-			if(x1 <= -1600){Xofset1 = x1 + 1600;}
-			if(x2 <= -1600){Xofset2 = x2 + 1600;}
-			if(x1 <= -1600){x1 = Xofset1 + 1600;WhichOffset = Xofset1;}
-			if(x2 <= -1600){x2 = Xofset2 + 1600;WhichOffset = Xofset2;}
-			x1 -= BackGroundSpeed;
-			x2 -= BackGroundSpeed;
+			// closed, e.g. SandX1 = -1603 gives SandXofset1 = -3 and SandX1 = 1597.
+			if(SandX1 <= -1600){SandXofset1 = SandX1 + 1600;}
+			if(SandX2 <= -1600){SandXofset2 = SandX2 + 1600;}
+			if(SandX1 <= -1600){SandX1 = SandXofset1 + 1600;WhichOffset = SandXofset1;}
+			if(SandX2 <= -1600){SandX2 = SandXofset2 + 1600;WhichOffset = SandXofset2;}
+			SandX1 -= BackGroundSpeed;
+			SandX2 -= BackGroundSpeed;
 		}
 		if(BackGroundSpeed < 0){
-			// Mirror of the rightward wrap, e.g. x1 = 1604 gives Xofset1 = -4 and x1 = -1596;
-			// WhichOffset keeps the last overshoot used.
-			if(x1 >= 1600){Xofset1 = 1600 - x1;WhichOffset = Xofset1;}
-			if(x2 >= 1600){Xofset2 = 1600 - x2;WhichOffset = Xofset2;}
-			if(x1 >= 1600){x1 = -1600 - Xofset1;}
-			if(x2 >= 1600){x2 = -1600 - Xofset2;}
-			x1 -= BackGroundSpeed;
-			x2 -= BackGroundSpeed;
+			// Mirror of the rightward wrap, e.g. SandX1 = 1604 gives SandXofset1 = -4 and
+			// SandX1 = -1596; WhichOffset keeps the last overshoot used.
+			if(SandX1 >= 1600){SandXofset1 = 1600 - SandX1;WhichOffset = SandXofset1;}
+			if(SandX2 >= 1600){SandXofset2 = 1600 - SandX2;WhichOffset = SandXofset2;}
+			if(SandX1 >= 1600){SandX1 = -1600 - SandXofset1;}
+			if(SandX2 >= 1600){SandX2 = -1600 - SandXofset2;}
+			SandX1 -= BackGroundSpeed;
+			SandX2 -= BackGroundSpeed;
 		}
 	}
 
